@@ -34,7 +34,8 @@ public class World {
     }
 
     public void setType(int x, int y, int z, Material type) {
-        blocks.put(Arrays.asList(x, y, z), type);
-        changed.add(Arrays.asList(x, y, z));
+        List<Integer> place = Arrays.asList(x, y, z);
+        blocks.put(place, type);
+        changed.add(place);
     }
 }

@@ -4,16 +4,10 @@ package org.bukkit.command;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Command {
-    private final String name;
     private final JavaPlugin plugin;
 
-    public Command(String name, JavaPlugin plugin) {
-        this.name = name;
+    public Command(JavaPlugin plugin) {
         this.plugin = plugin;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public boolean execute(CommandSender sender, String label, String[] args) {

@@ -46,7 +46,7 @@ public class PluginManager {
         plugin = (JavaPlugin) loader.loadClass(description.getMain()).getDeclaredConstructor().newInstance();
         plugin.init(server, description, new File(pluginsFolder, description.getName()));
         for (String name : description.getCommands().keySet()) {
-            commands.put(name, new Command(name, plugin));
+            commands.put(name, new Command(plugin));
         }
         plugin.onEnable();
         return plugin;

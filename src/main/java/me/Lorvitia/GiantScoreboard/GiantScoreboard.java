@@ -902,6 +902,6 @@ public class GiantScoreboard extends JavaPlugin implements Listener {
             s117.getBlock().setType(Material.WOOL);
         }
 
-        return false;
+        return true;
     }
 }
